@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: an empty shell.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: an empty shell.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
