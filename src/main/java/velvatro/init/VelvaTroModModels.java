@@ -5,6 +5,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import velvatro.client.model.ModelUnknownPlayer;
 import velvatro.client.model.Modelgraaacz;
 import velvatro.client.model.Modelunknown;
 
@@ -18,5 +19,6 @@ public class VelvaTroModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelgraaacz.LAYER_LOCATION, Modelgraaacz::createBodyLayer);
 		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+		event.registerLayerDefinition(ModelUnknownPlayer.LAYER_LOCATION, ModelUnknownPlayer::createBodyLayer);
 	}
 }
