@@ -73,5 +73,10 @@ class ClientTest {
 				assertEquals(1, drawn.get(cube));
 			assertEquals(cubes.size(), drawn.size());
 		}
+		// The horns turn about the head's pivot and sit on its top, so they stay on the head.
+		ModelUnknownPlayer<Entity> player = new ModelUnknownPlayer<>(ModelUnknownPlayer.createBodyLayer().bakeRoot());
+		assertEquals(player.gowa.pose, player.rogi.pose);
+		for (ModelPart.Cube horn : player.rogi.cubes)
+			assertEquals(player.gowa.cubes.get(0).y(), horn.y() + horn.height());
 	}
 }

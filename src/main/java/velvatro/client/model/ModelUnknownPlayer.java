@@ -60,8 +60,8 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("gowa", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -34.0F, -3.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-		partdefinition.m_171599_("rogi", CubeListBuilder.m_171558_().m_171514_(1, 5).m_171488_(-1.0F, -44.0F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-		.m_171514_(0, 16).m_171488_(4.0F, -44.0F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("rogi", CubeListBuilder.m_171558_().m_171514_(1, 5).m_171488_(-1.0F, -36.0F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 16).m_171488_(4.0F, -36.0F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 		// Every texOffs origin plus its cube's unwrapped size has to fit inside this 64x64
 		// texture.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -11,11 +11,13 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
+	public final PartPose pose;
 	public float f_104203_, f_104204_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
+		this.pose = pose;
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 	}
