@@ -93,7 +93,7 @@ public class UnknownPleyerAtakEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6F));
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 	}
@@ -114,18 +114,18 @@ public class UnknownPleyerAtakEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The namespaced lookup must match the id registered in VelvaTroModSounds
 		// ("mons"); any other name won't resolve to that sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theunknown_player:mons"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theunknown_player:mons"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Unnamespaced ids resolve to the "minecraft" namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Ignores arrows, potions and a fixed set of damage types

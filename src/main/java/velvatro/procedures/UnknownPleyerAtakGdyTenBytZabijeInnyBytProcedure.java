@@ -2,7 +2,6 @@ package velvatro.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,7 @@ public class UnknownPleyerAtakGdyTenBytZabijeInnyBytProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theunknown_player:ataknaducha")),
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theunknown_player:ataknaducha")),
 					SoundSource.HOSTILE, 1, 1);
 	}
 }
