@@ -11,10 +11,9 @@ public class PlayerNaPoczatkowymPojawieniuSieBytuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double licz = 0;
 		// The roll is matched against one exact value, so 9 has no special role; changing the
 		// bounds changes the odds.
-		licz = Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
+		double licz = Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
 		// Only a 1 in 300 roll keeps the entity (dropping an orb); otherwise it is removed on the server
 		if (licz == 9) {
 			// The orb is only added when the level is a ServerLevel; otherwise the kept entity
