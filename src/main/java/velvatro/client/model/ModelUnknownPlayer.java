@@ -87,18 +87,18 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.lewanoga.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount *1.0F;
+		this.lewanoga.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Yaw and pitch come in as degrees, and dividing by 180/pi turns them into radians. For
 		// example, 90 degrees becomes about 1.571.
 		this.gowa.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.gowa.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Adding pi to the phase makes prawarenka swing opposite to lewanoga. Since lewarenka
 		// rides on prawarenka, its own swing is added on top of the opposite one.
-		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount *1.0F;
-		this.lewarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount *1.0F;
-		// This leg uses a frequency factor of 1.0 instead of 0.6662, so it does not stay in step
-		// with the other limbs.
-		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.lewarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// This leg takes limbSwing unscaled (a frequency of 1.0) instead of times 0.6662, so it
+		// does not stay in step with the other limbs.
+		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// rogi copies the head's rotation so the horns turn together with gowa, even though it is
 		// a separate root part.
 		this.rogi.f_104204_ = netHeadYaw /  (180F / (float)Math.PI);

@@ -81,15 +81,15 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.lewarka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount * 1.0F;
-		// The -1 factor flips this leg against prawanoga, which uses the same cosine with +1. As a
-		// result the two legs always mirror each other.
-		this.lewanoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.lewarka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// The minus sign flips this leg against prawanoga, which uses the same cosine unsigned. As
+		// a result the two legs always mirror each other.
+		this.lewanoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The pi phase puts prawarenka half a cycle behind lewarka. At limbSwing 0 with amount 1,
 		// this gives -1 and +1 radian.
-		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount * 1.0F;
+		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.glowa.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.glowa.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -217,8 +217,8 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use the same cosine with opposite signs, so one swings forward while the other
 		// swings back. When limbSwingAmount is 0 both rest at 0.
-		this.Prawanoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LewaNoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LewaNoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding pi turns the cosine negative, so the arms swing opposite each other. Their rate
 		// of 0.6662 differs from the legs' 1.0, so arms and legs drift out of step.
 		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
