@@ -50,18 +50,18 @@ class ClientTest {
 
 	@Test
 	void modelsAnimateAndDrawEveryCubeOnce() throws Exception {
-		record Case(LayerDefinition layer, Function<ModelPart, EntityModel<Entity>> model, String head, String limbs) {
+		record Case(LayerDefinition layer, Function<ModelPart, EntityModel<Entity>> model, String limbs) {
 		}
-		for (Case test : List.of(new Case(Modelgraaacz.createBodyLayer(), Modelgraaacz::new, "glowa", "lewarka prawarenka lewanoga prawanoga"),
-				new Case(ModelUnknownPlayer.createBodyLayer(), ModelUnknownPlayer::new, "gowa", "lewanoga prawarenka lewarenka prawanoga"),
-				new Case(Modelunknown.createBodyLayer(), Modelunknown::new, "glowa", "LewaNoga Prawanoga prawarenka lewarenka"))) {
+		for (Case test : List.of(new Case(Modelgraaacz.createBodyLayer(), Modelgraaacz::new, "lewarenka prawarenka lewanoga prawanoga"),
+				new Case(ModelUnknownPlayer.createBodyLayer(), ModelUnknownPlayer::new, "lewanoga prawarenka lewarenka prawanoga"),
+				new Case(Modelunknown.createBodyLayer(), Modelunknown::new, "lewanoga prawanoga prawarenka lewarenka"))) {
 			ModelPart root = test.layer().bakeRoot();
 			EntityModel<Entity> model = test.model().apply(root);
 			model.m_6973_(null, 0.7f, 1, 0, 0, 0);
 			model.m_6973_(null, 0.7f, 0, 0, 90, 45);
 			for (String limb : test.limbs().split(" "))
 				assertEquals(0, ((ModelPart) model.getClass().getField(limb).get(model)).f_104203_, 1e-6, limb);
-			ModelPart head = (ModelPart) model.getClass().getField(test.head()).get(model);
+			ModelPart head = (ModelPart) model.getClass().getField("glowa").get(model);
 			assertEquals(1.5708f, head.f_104204_, 1e-3);
 			assertEquals(0.7854f, head.f_104203_, 1e-3);
 
@@ -75,8 +75,8 @@ class ClientTest {
 		}
 		// The horns turn about the head's pivot and sit on its top, so they stay on the head.
 		ModelUnknownPlayer<Entity> player = new ModelUnknownPlayer<>(ModelUnknownPlayer.createBodyLayer().bakeRoot());
-		assertEquals(player.gowa.pose, player.rogi.pose);
+		assertEquals(player.glowa.pose, player.rogi.pose);
 		for (ModelPart.Cube horn : player.rogi.cubes)
-			assertEquals(player.gowa.cubes.get(0).y(), horn.y() + horn.height());
+			assertEquals(player.glowa.cubes.get(0).y(), horn.y() + horn.height());
 	}
 }

@@ -29,7 +29,7 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 	public final ModelPart lewarenka;
 	public final ModelPart lewanoga;
 	public final ModelPart prawanoga;
-	public final ModelPart gowa;
+	public final ModelPart glowa;
 	public final ModelPart rogi;
 	public ModelUnknownPlayer(ModelPart root) {
 		this.bzuch = root.m_171324_("bzuch");
@@ -38,7 +38,7 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 		this.lewarenka = this.prawarenka.m_171324_("lewarenka");
 		this.lewanoga = root.m_171324_("lewanoga");
 		this.prawanoga = root.m_171324_("prawanoga");
-		this.gowa = root.m_171324_("gowa");
+		this.glowa = root.m_171324_("gowa");
 		this.rogi = root.m_171324_("rogi");
 	}
 
@@ -78,7 +78,7 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 		this.prawarenka.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.lewanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.prawanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		this.gowa.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.glowa.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.rogi.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
@@ -90,8 +90,8 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 		this.lewanoga.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Yaw and pitch come in as degrees, and dividing by 180/pi turns them into radians. For
 		// example, 90 degrees becomes about 1.571.
-		this.gowa.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.gowa.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.glowa.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.glowa.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Adding pi to the phase makes prawarenka swing opposite to lewanoga. Since lewarenka
 		// rides on prawarenka, its own swing is added on top of the opposite one.
 		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
@@ -99,7 +99,7 @@ public class ModelUnknownPlayer<T extends Entity> extends EntityModel<T> {
 		// This leg takes limbSwing unscaled (a frequency of 1.0) instead of times 0.6662, so it
 		// does not stay in step with the other limbs.
 		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		// rogi copies the head's rotation so the horns turn together with gowa, even though it is
+		// rogi copies the head's rotation so the horns turn together with glowa, even though it is
 		// a separate root part.
 		this.rogi.f_104204_ = netHeadYaw /  (180F / (float)Math.PI);
 		this.rogi.f_104203_ = headPitch / (180F / (float)Math.PI);

@@ -25,7 +25,7 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("theunknown_player", "modelgraaacz"), "main");
 	public final ModelPart bzuch;
 	public final ModelPart glowa;
-	public final ModelPart lewarka;
+	public final ModelPart lewarenka;
 	public final ModelPart prawarenka;
 	public final ModelPart lewanoga;
 	public final ModelPart prawanoga;
@@ -35,7 +35,7 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 	public Modelgraaacz(ModelPart root) {
 		this.bzuch = root.m_171324_("bzuch");
 		this.glowa = root.m_171324_("glowa");
-		this.lewarka = root.m_171324_("lewarka");
+		this.lewarenka = root.m_171324_("lewarka");
 		this.prawarenka = root.m_171324_("prawarenka");
 		this.lewanoga = root.m_171324_("lewanoga");
 		this.prawanoga = root.m_171324_("prawanoga");
@@ -69,7 +69,7 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		this.bzuch.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.glowa.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		this.lewarka.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.lewarenka.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.prawarenka.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.lewanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.prawanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -81,11 +81,11 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.lewarka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.lewarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The minus sign flips this leg against prawanoga, which uses the same cosine unsigned. As
 		// a result the two legs always mirror each other.
 		this.lewanoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
-		// The pi phase puts prawarenka half a cycle behind lewarka. At limbSwing 0 with amount 1,
+		// The pi phase puts prawarenka half a cycle behind lewarenka. At limbSwing 0 with amount 1,
 		// this gives -1 and +1 radian.
 		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.glowa.f_104204_ = netHeadYaw / (180F / (float)Math.PI);

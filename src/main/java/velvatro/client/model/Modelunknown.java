@@ -22,8 +22,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("theunknown_player", "modelunknown"), "main");
-	public final ModelPart LewaNoga;
-	public final ModelPart Prawanoga;
+	public final ModelPart lewanoga;
+	public final ModelPart prawanoga;
 	public final ModelPart bzuch;
 	public final ModelPart glowa;
 	public final ModelPart lewarenka;
@@ -34,8 +34,8 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	 * cannot supply that part when the layer is baked.
 	 */
 	public Modelunknown(ModelPart root) {
-		this.LewaNoga = root.m_171324_("LewaNoga");
-		this.Prawanoga = root.m_171324_("Prawanoga");
+		this.lewanoga = root.m_171324_("LewaNoga");
+		this.prawanoga = root.m_171324_("Prawanoga");
 		this.bzuch = root.m_171324_("bzuch");
 		this.glowa = root.m_171324_("glowa");
 		this.lewarenka = root.m_171324_("lewarenka");
@@ -52,31 +52,31 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 
 		// Leg pivots sit at y = 8, so the swing in the animation method turns each leg about its
 		// top rather than its centre.
-		PartDefinition LewaNoga = partdefinition.m_171599_("LewaNoga", CubeListBuilder.m_171558_().m_171514_(4, 0)
+		PartDefinition lewanoga = partdefinition.m_171599_("LewaNoga", CubeListBuilder.m_171558_().m_171514_(4, 0)
 				.m_171488_(-0.6F, 5.375F, -3.9F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 8.0F, -1.0F));
 
 		// Child poses are relative to the parent's pivot, so this offset of 14 is measured from
 		// the leg pivot, not from the model origin.
-		LewaNoga.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(33, -1)
+		lewanoga.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(33, -1)
 				.m_171488_(-1.0F, -2.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.375F, 14.0F, -2.525F, 0.1745F, 0.0F, 0.0F));
 
-		LewaNoga.m_171599_("lewanoga_r1", CubeListBuilder.m_171558_().m_171514_(38, 33)
+		lewanoga.m_171599_("lewanoga_r1", CubeListBuilder.m_171558_().m_171514_(38, 33)
 				.m_171488_(-3.0F, -5.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 3.0F, -2.0F, -0.48F, 0.0F, 0.0F));
 
 		// Mirrors the left leg at x = -4 instead of 5. The box and child offsets shift by one unit
 		// to keep the two legs matched.
-		PartDefinition Prawanoga = partdefinition.m_171599_("Prawanoga", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		PartDefinition prawanoga = partdefinition.m_171599_("Prawanoga", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-1.6F, 5.375F, -3.9F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.0F, 8.0F, -1.0F));
 
-		Prawanoga.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 34)
+		prawanoga.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 34)
 				.m_171488_(-1.0F, -2.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.625F, 14.0F, -2.525F, 0.1745F, 0.0F, 0.0F));
 
-		Prawanoga.m_171599_("lewanoga_r2", CubeListBuilder.m_171558_().m_171514_(14, 34)
+		prawanoga.m_171599_("lewanoga_r2", CubeListBuilder.m_171558_().m_171514_(14, 34)
 				.m_171488_(-3.0F, -5.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 3.0F, -2.0F, -0.48F, 0.0F, 0.0F));
 
@@ -217,8 +217,8 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use the same cosine with opposite signs, so one swings forward while the other
 		// swings back. When limbSwingAmount is 0 both rest at 0.
-		this.Prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.LewaNoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.lewanoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding pi turns the cosine negative, so the arms swing opposite each other. Their rate
 		// of 0.6662 differs from the legs' 1.0, so arms and legs drift out of step.
 		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
@@ -233,8 +233,8 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only top-level parts are drawn here, and their children render through them. A new
 		// top-level part must be added to this list, or it will not appear.
-		LewaNoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Prawanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		lewanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		prawanoga.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		bzuch.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		glowa.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		lewarenka.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
